@@ -56,7 +56,7 @@ public class MyPopup {
 		button.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-		dialog.hide();
+		dialog.dismiss();
 		}
 		});
 		
