@@ -6,26 +6,26 @@ import android.content.pm.PackageManager;
 public class CheckApp {
 	
 	public Context mContext;
-	String intent1;
+	String packageName;
 	
 	public CheckApp(Context c){
 		mContext=c;
 	}
 	
 
-	public CheckApp setIntent(String i){
-		intent1=i;
+	public CheckApp setPackageName(String p){
+		packageName=p;
 		return this;
 	}
 	
 	/**
-	 * Returns true only if the package named by intent1 is installed, so call setIntent first.
+	 * Returns true only if the package named by packageName is installed, so call setPackageName first.
 	 */
 	public boolean check(){
 		PackageManager pManage=mContext.getPackageManager();
 		boolean exists=true;
 		try {
-		pManage.getApplicationInfo(intent1, 0);
+		pManage.getApplicationInfo(packageName, 0);
 		}catch (PackageManager.NameNotFoundException e) {exists=false;}
 		return exists;
 		

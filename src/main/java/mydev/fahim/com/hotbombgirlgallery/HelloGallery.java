@@ -17,7 +17,7 @@ public class HelloGallery extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		((Gallery) findViewById(R.id.gallery)).setAdapter(new ImageAdapter(this));
-		if(!new CheckApp(this).setIntent("mydev.fahim.com.spacecomet").check()){
+		if(!new CheckApp(this).setPackageName("mydev.fahim.com.spacecomet").check()){
 			new MyPopup(this).setLayout(R.layout.popup).setIcon(R.drawable.spacecomet)
 			.setTitle("Space Comet").setMessage("Try our other app, Space Comet. It is free to download.")
 			.setLink("https://play.google.com/store/apps/details?id=mydev.fahim.com.spacecomet").showPopup();
