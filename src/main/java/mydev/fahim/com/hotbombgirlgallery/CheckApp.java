@@ -22,10 +22,9 @@ public class CheckApp {
 	 * Returns true only if the package named by packageName is installed, so call setPackageName first.
 	 */
 	public boolean check(){
-		PackageManager pManage=mContext.getPackageManager();
 		boolean exists=true;
 		try {
-		pManage.getApplicationInfo(packageName, 0);
+		mContext.getPackageManager().getApplicationInfo(packageName, 0);
 		}catch (PackageManager.NameNotFoundException e) {exists=false;}
 		return exists;
 		
