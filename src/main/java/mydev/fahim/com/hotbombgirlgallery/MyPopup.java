@@ -48,11 +48,11 @@ public class MyPopup {
 		dialog.setContentView(layoutResID);
 		dialog.setTitle(title);
 		dialog.setCancelable(true);
-		TextView text = (TextView) dialog.findViewById(R.id.TextView01);
+		TextView text = dialog.findViewById(R.id.TextView01);
 		text.setText(msg);
-		ImageView img=(ImageView) dialog.findViewById(R.id.ImageView01);
+		ImageView img=dialog.findViewById(R.id.ImageView01);
 		img.setImageResource(iconID);
-		Button button = (Button) dialog.findViewById(R.id.Button01);
+		Button button = dialog.findViewById(R.id.Button01);
 		button.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -61,7 +61,7 @@ public class MyPopup {
 		});
 		
 		
-		Button download=(Button) dialog.findViewById(R.id.Button02);
+		Button download=dialog.findViewById(R.id.Button02);
 		// link is read on click, not when the popup is shown, so a later setLink still changes the
 		// target. It must be set by then.
 		download.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,7 @@ public class HelloGalleryTest {
 	@Test
 	public void galleryShowsThePhotosInOrderWithItemBackground(){
 		HelloGallery a=Robolectric.buildActivity(HelloGallery.class).setup().get();
-		Gallery g=(Gallery) a.findViewById(R.id.gallery);
+		Gallery g=a.findViewById(R.id.gallery);
 		assertEquals(33, g.getAdapter().getCount());
 		for(int i=0;i<33;i++){
 			ImageView v=(ImageView) g.getAdapter().getView(i, null, g);
